@@ -66,6 +66,7 @@ public class MainActivity extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.game_top);
+		host = ((ScreenView)findViewById(R.id.screenView)).host;
 
 		// The G rating is set globally before initialize, so every later ad request carries it. If
 		// setup throws, the flag below stays false and the poll keeps waiting.
@@ -114,6 +115,7 @@ public class MainActivity extends Activity
 		if (adView != null)
 			adView.resume();
 		super.onResume();
+		((ScreenView)findViewById(R.id.screenView)).onResume();
 	}
 
 	public void onPause() {
@@ -193,6 +195,7 @@ public class MainActivity extends Activity
 			getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
 		catch (Exception ex) {}
+		((ScreenView)findViewById(R.id.screenView)).onDestroy();
 		super.onDestroy();
 	}
 	

@@ -48,8 +48,8 @@ public class PuzzleItem extends Button {
 		// Card fill from (10, 20) to (width - 20, height - 20). For a 220x280 tile that is (10,
 		// 20) to (200, 260).
 		canvas.drawRoundFilledRect(10, 20,
-				                   right,
-				                   bottom,
+				                   right - 10,
+				                   bottom - 20,
 				                   ROUND_RADIUS, ROUND_RADIUS, isPressed ? pressedBkgColor : bkgColor);
 		
 		canvas.drawBitmap(img, 20, 80, itemWidth, itemWidth);
@@ -57,8 +57,8 @@ public class PuzzleItem extends Button {
 		// Inset by 1 from the fill rectangle so the border lies on the card's edge.
 		canvas.drawRoundRect(11.0f,
 				             21.0f,
-				             right - 1,
-				             bottom - 1,
+				             right - 1 - 11.0f,
+				             bottom - 1 - 21.0f,
 				             ROUND_RADIUS, ROUND_RADIUS,
 				             borderColor, borderWidth);
 		

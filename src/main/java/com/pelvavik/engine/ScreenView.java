@@ -26,7 +26,7 @@ public class ScreenView extends View {
 
 	Screen currentScreen;
 	
-	uHost host;
+	public uHost host;
 	//--------------------------------------------------------------------------------	
 	private MainActivity getActivity() {
 	    Context context = getContext();
@@ -46,6 +46,14 @@ public class ScreenView extends View {
 	//--------------------------------------------------------------------------------	
 	public void onBackPressed(){
 		if(currentScreen != null) currentScreen.onBackPressed();
+	}
+
+	public void onResume(){
+		if(currentScreen != null) currentScreen.onLoad();
+	}
+
+	public void onDestroy(){
+		if(currentScreen != null) currentScreen.onDestroy();
 	}
 
 	void init(Context context){

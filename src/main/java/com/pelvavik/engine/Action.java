@@ -1,0 +1,8 @@
+package com.pelvavik.engine;
+
+/**
+ * Callback with one argument.
+ */
+public interface Action<T> {
+	void Invoke(T value);
+}
