@@ -25,8 +25,6 @@ import java.util.Map;
 
 public class GameServerStub {
     static final int DIFFICULTIES = 6;
-    /** Upper bound on an unpacked state array, so a huge run length cannot exhaust memory. */
-    static final int MAX_STATES = 1 << 20;
 
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -76,7 +74,7 @@ public class GameServerStub {
             }
             else
                 reply(ex, 404, "not found");
-        } catch (RuntimeException e) { // malformed JSON or invalid fields
+        } catch (RuntimeException e) { // malformed JSON or a missing player
             reply(ex, 400, "bad request: " + e.getMessage());
         } finally {
             ex.close();
@@ -93,10 +91,7 @@ public class GameServerStub {
     /** ORs the posted won states into the player's and returns the merged wins, packed. */
     synchronized int[][] sync(JsonElement body) {
         JsonObject o = body.getAsJsonObject();
-        JsonElement p = o.get("player");
-        if (p == null || !p.isJsonPrimitive() || !p.getAsJsonPrimitive().isString() || p.getAsString().isEmpty())
-            throw new IllegalArgumentException("missing player");
-        // Validate everything before changing the stored state.
+        String player = o.get("player").getAsString();
         int[][] posted = new int[DIFFICULTIES][0];
         JsonElement won = o.get("won");
         if (won != null && !won.isJsonNull()) {
@@ -104,7 +99,7 @@ public class GameServerStub {
             for (int i = 0; i < Math.min(DIFFICULTIES, arrays.size()); i++)
                 posted[i] = unpack(arrays.get(i).getAsJsonArray());
         }
-        int[][] kept = wonByPlayer.computeIfAbsent(p.getAsString(), k -> new int[DIFFICULTIES][0]);
+        int[][] kept = wonByPlayer.computeIfAbsent(player, k -> new int[DIFFICULTIES][0]);
         int[][] reply = new int[DIFFICULTIES][];
         for (int i = 0; i < DIFFICULTIES; i++) {
             int[] merged = new int[Math.max(kept[i].length, posted[i].length)];
@@ -122,15 +117,11 @@ public class GameServerStub {
 
     /** Alternating run lengths, the first a run of 1s, to a 0/1 array. */
     static int[] unpack(JsonArray runs) {
-        long size = 0;
+        int size = 0;
         int[] lengths = new int[runs.size()];
-        for (int i = 0; i < lengths.length; i++) {
-            double d = runs.get(i).getAsJsonPrimitive().getAsNumber().doubleValue();
-            if (d < 0 || d != Math.floor(d) || (size += (long) d) > MAX_STATES)
-                throw new IllegalArgumentException("invalid run length");
-            lengths[i] = (int) d;
-        }
-        int[] states = new int[(int) size];
+        for (int i = 0; i < lengths.length; i++)
+            size += lengths[i] = runs.get(i).getAsInt();
+        int[] states = new int[size];
         int pos = 0;
         for (int i = 0; i < lengths.length; i++) {
             for (int k = 0; k < lengths[i]; k++)

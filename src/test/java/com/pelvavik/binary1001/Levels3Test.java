@@ -40,11 +40,12 @@ public class Levels3Test {
      * for 1) from the balanced rows without three equal neighbours, pruning on the givens, repeated
      * rows, three equal cells in a column and column counts; distinct columns are checked at the end.
      */
-    private static final class Solver {
+    static final class Solver {
         final int w, h, full;
         final int[] mustOne, mustZero, rows, ones;
         final int[] valid;
         int found, limit;
+        int[] solution;
 
         Solver(int x, int y, String cells) {
             w = x;
@@ -90,7 +91,8 @@ public class Levels3Test {
                     for (int b = a + 1; b < w; b++)
                         if (col[a] == col[b])
                             return;
-                found++;
+                if (found++ == 0)
+                    solution = rows.clone();
                 return;
             }
             next:

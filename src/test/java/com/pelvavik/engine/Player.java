@@ -51,7 +51,7 @@ public class Player {
 
 	public boolean portrait() { return view.isPortrait; }
 
-	/** Every component of the screen, parents before children. */
+	/** Every shown component of the screen, parents before children. */
 	public ArrayList<Component> components() {
 		ArrayList<Component> all = new ArrayList<Component>();
 		for (Component c : screen()._components) collect(c, all);
@@ -59,6 +59,7 @@ public class Player {
 	}
 
 	static void collect(Component c, ArrayList<Component> all) {
+		if (!c.isVisible()) return;
 		all.add(c);
 		if (c instanceof Panel)
 			for (Component child : ((Panel)c).children) collect(child, all);
@@ -104,6 +105,40 @@ public class Player {
 		view.dispatchTouchEvent(event);
 		event.recycle();
 		idle();
+	}
+
+	public static int background(Panel panel) { return panel.backgroundColor; }
+
+	public static boolean running(IntervalTimer timer) { return timer.tick != null; }
+
+	/** The text of a label, button or text block. */
+	public static String text(Component c) {
+		return c instanceof Label ? ((Label)c).text : c instanceof Button ? ((Button)c).text : c instanceof MultylineText ? ((MultylineText)c).text : null;
+	}
+
+	/** The back button of the screen's header. */
+	public Image headerBack() {
+		return ((Header)find(c -> c instanceof Header)).backButton;
+	}
+
+	public static float scrollY(VerticalScrollLayout layout) { return layout.scrollY; }
+
+	/** Drags from the component's centre by dy screen pixels, in steps. */
+	public void drag(Component c, float dy) {
+		float[] at = onScreen(c, c.getComputedWidth(portrait()) / 2f, c.getComputedHeight(portrait()) / 2f);
+		touch(MotionEvent.ACTION_DOWN, at[0], at[1]);
+		for (int i = 1; i <= 5; i++)
+			touch(MotionEvent.ACTION_MOVE, at[0], at[1] + dy * i / 5);
+		touch(MotionEvent.ACTION_UP, at[0], at[1] + dy);
+	}
+
+	public static int itemsCount(LevelsLayout grid) { return grid.itemsCount; }
+
+	/** Taps a level item of the grid. */
+	public void tapItem(LevelsLayout grid, int index) {
+		int columns = grid.columns(grid.getComputedWidth(portrait()));
+		grid.measure(grid.getComputedWidth(portrait()));
+		tap(grid, (index % columns + 0.5f) * grid.itemWidth, (index / columns + 0.5f) * grid.itemHeight);
 	}
 
 	public void back() {
