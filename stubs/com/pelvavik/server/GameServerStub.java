@@ -61,6 +61,11 @@ public class GameServerStub {
         return copy;
     }
 
+    /** Whether a sync of that player has arrived. */
+    public synchronized boolean hasPlayer(String player) {
+        return wonByPlayer.containsKey(player);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();

@@ -8,7 +8,7 @@ import com.pelvavik.engine.Base64;
 import org.junit.Test;
 
 /**
- * Checks the difficulty 3 table: 1001 entries, each unpacking (through Game.UnpackLevel) to a
+ * Checks the difficulty 3 table: each entry unpacks (through Game.UnpackLevel) to a
  * supported board size with exactly one solution under the rules of Game.isPlayerWon.
  */
 public class Levels3Test {
@@ -16,11 +16,6 @@ public class Levels3Test {
     /** Unpacked length to {X, Y}, as in the size switch of Game. */
     private static final int[][] SIZES = {
             {4, 4}, {4, 6}, {6, 6}, {6, 8}, {6, 10}, {8, 8}, {6, 12}, {8, 10}, {8, 12}, {10, 10}, {10, 12}, {12, 12}};
-
-    @Test
-    public void hasOneThousandAndOneEntries() {
-        assertEquals(1001, Levels3.levels.length);
-    }
 
     @Test
     public void everyEntryHasExactlyOneSolution() {

@@ -72,7 +72,11 @@ public class Player {
 
 	public Button button(Strings text) {
 		String s = AppResources.getString(text);
-		return (Button)find(c -> c instanceof Button && s.equals(((Button)c).text));
+		return button(t -> s.equals(t));
+	}
+
+	public Button button(Predicate<String> text) {
+		return (Button)find(c -> c instanceof Button && text.test(((Button)c).text));
 	}
 
 	/** Where a point in the component's own units is on the screen view. */
