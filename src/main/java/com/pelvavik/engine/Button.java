@@ -58,13 +58,10 @@ public class Button extends Component {
 		font.setSize(size);
 		while (size > 1 && canvas.measureText(text, font) > w - 16)
 			font.setSize(--size);
-		if (!enabled) {
-			Font grey = new Font(font.paint.getTypeface());
-			grey.setSize(size);
-			grey.setColor(Color.GRAY);
-			canvas.drawText(text, w / 2f, h / 2f, grey, TextAlignment.CENTER, TextVerticalAlignment.CENTER);
-		}
-		else
-			canvas.drawText(text, w / 2f, h / 2f, font, TextAlignment.CENTER, TextVerticalAlignment.CENTER);
+		int color = font.paint.getColor();
+		if (!enabled)
+			font.setColor(Color.GRAY);
+		canvas.drawText(text, w / 2f, h / 2f, font, TextAlignment.CENTER, TextVerticalAlignment.CENTER);
+		font.setColor(color);
 	}
 }

@@ -58,9 +58,8 @@ public class Canvas {
 
 	public void drawText(String text, float x, float y, Font font, TextAlignment align, TextVerticalAlignment verticalAlign) {
 		Paint p = font.paint;
-		p.setTextAlign(align == TextAlignment.LEFT ? Paint.Align.LEFT : align == TextAlignment.RIGHT ? Paint.Align.RIGHT : Paint.Align.CENTER);
+		p.setTextAlign(align == TextAlignment.LEFT ? Paint.Align.LEFT : Paint.Align.CENTER);
 		Paint.FontMetrics m = p.getFontMetrics();
-		float baseline = verticalAlign == TextVerticalAlignment.TOP ? y - m.ascent : y - (m.ascent + m.descent) / 2;
-		canvas.drawText(text, x, baseline, p);
+		canvas.drawText(text, x, y - (m.ascent + m.descent) / 2, p);
 	}
 }

@@ -18,6 +18,4 @@ public class Font {
 	public void setSize(float size) { paint.setTextSize(size); }
 
 	public void setColor(int color) { paint.setColor(color); }
-
-	float getSize() { return paint.getTextSize(); }
 }

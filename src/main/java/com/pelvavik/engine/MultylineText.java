@@ -51,7 +51,7 @@ public class MultylineText extends Component {
 	}
 
 	void drawLines(Canvas canvas, ArrayList<String> lines, int width, float top) {
-		float x = textAlign == TextAlignment.CENTER ? width / 2f : textAlign == TextAlignment.RIGHT ? width : 0;
+		float x = textAlign == TextAlignment.CENTER ? width / 2f : 0;
 		for (int i = 0; i < lines.size(); i++)
 			canvas.drawText(lines.get(i), x, top + i * lineHeight() + lineHeight() / 2, font, textAlign, TextVerticalAlignment.CENTER);
 	}

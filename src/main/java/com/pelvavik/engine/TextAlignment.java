@@ -1,10 +1,9 @@
 package com.pelvavik.engine;
 
 /**
- * Where x lies on a drawn text.
+ * Where x lies on a drawn text: its start or its middle.
  */
 public enum TextAlignment {
 	LEFT,
 	CENTER,
-	RIGHT,
 }

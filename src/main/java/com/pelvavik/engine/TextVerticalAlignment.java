@@ -1,9 +1,8 @@
 package com.pelvavik.engine;
 
 /**
- * Where y lies on a drawn text: its top or its middle.
+ * Where y lies on a drawn text: its middle.
  */
 public enum TextVerticalAlignment {
-	TOP,
 	CENTER,
 }
