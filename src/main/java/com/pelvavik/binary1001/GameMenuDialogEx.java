@@ -57,7 +57,8 @@ public class GameMenuDialogEx extends FixedDesignPanel {
 		closeButton = addButton(bkgPanel, Strings.close_menu_button_text, 270);
 	}
 
-	Button addButton(Panel panel, Strings text, int top) {
+	/** A 300 x 60 button across the middle of a 420-wide dialog box. */
+	static Button addButton(Panel panel, Strings text, int top) {
 		Button button = new Button(AppResources.getString(text));
 		button.setTop(top);
 		button.setLeft(60);

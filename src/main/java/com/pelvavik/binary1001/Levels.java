@@ -1,7 +1,6 @@
 package com.pelvavik.binary1001;
 
 import com.pelvavik.engine.AppResources;
-import com.pelvavik.engine.Button;
 import com.pelvavik.engine.CenteredFixedDesignPanel;
 import com.pelvavik.engine.Color;
 import com.pelvavik.engine.FixedDesignPanel;
@@ -97,11 +96,11 @@ public class Levels extends Screen {
 		text.setTextAlign(TextAlignment.CENTER);
 		box.AddChild(text);
 
-		addButton(box, Strings.levels_resume_button_text, 150).setOnClick(() -> {
+		GameMenuDialogEx.addButton(box, Strings.levels_resume_button_text, 150).setOnClick(() -> {
 			questionDialog.setVisibility(false);
 			host.OpenActivity(Game.class);
 		});
-		addButton(box, Strings.levels_restart_button_text, 220).setOnClick(() -> {
+		GameMenuDialogEx.addButton(box, Strings.levels_restart_button_text, 220).setOnClick(() -> {
 			questionDialog.setVisibility(false);
 			int gameId = host.localStorage_getIntItem("currentGameId");
 			Helpers.DeleteSavedGame(host, host.GetUserUID(), currentDiff, gameId);
@@ -109,17 +108,9 @@ public class Levels extends Screen {
 			Helpers.SetInProgressGames(host, host.GetUserUID(), currentDiff, inProgressGames);
 			host.OpenActivity(Game.class);
 		});
-		addButton(box, Strings.levels_cancel_button_text, 290).setOnClick(() -> questionDialog.setVisibility(false));
+		GameMenuDialogEx.addButton(box, Strings.levels_cancel_button_text, 290).setOnClick(() -> questionDialog.setVisibility(false));
 
 		host.KeepScreenOn(false);
-	}
-
-	Button addButton(Panel panel, Strings text, int top) {
-		Button button = new Button(AppResources.getString(text));
-		button.setTop(top); button.setLeft(60); button.setWidth(300); button.setHeight(60);
-		button.setFont(AppResources.getFont(Fonts.russo));
-		panel.AddChild(button);
-		return button;
 	}
 
 	/** Reads the states again, so a level played meanwhile shows its new colour. */

@@ -75,11 +75,7 @@ public class MainMenu extends Screen {
 
 		// Sign in: the picked account's md5 becomes the player id, and the anonymous progress
 		// moves into that profile before it is synced.
-		signInDialog = new MessageBoxOkCancel(400, 300, 500, 300, AppResources.getString(Strings.signin_dialog_text),
-				AppResources.getString(Strings.signin_dialog_set_button), AppResources.getString(Strings.signin_dialog_cancel_button));
-		signInDialog.setLeft(0); signInDialog.setTop(0); signInDialog.setRight(0); signInDialog.setBottom(0);
-		signInDialog.setVisibility(false);
-		signInDialog.setOnCancelClick(() -> signInDialog.setVisibility(false));
+		signInDialog = addMessageBox(Strings.signin_dialog_text, Strings.signin_dialog_set_button, Strings.signin_dialog_cancel_button);
 		signInDialog.setOnOkClick(() -> {
 			signInDialog.setVisibility(false);
 			final MainActivity activity = view.activity;
@@ -93,20 +89,26 @@ public class MainMenu extends Screen {
 			activity.startActivityForResult(AccountManager.newChooseAccountIntent(null, null, new String[] {"com.google"}, null, null, null, null),
 					MainActivity.REQUEST_CODE_EMAIL);
 		});
-		AddChild(signInDialog);
 
-		proVersionDialog = new MessageBoxOkCancel(400, 300, 500, 300, AppResources.getString(Strings.proversion_dialog_message_text_android),
-				AppResources.getString(Strings.proversion_dialog_goto_button_text_android), AppResources.getString(Strings.proversion_dialog_cancel_button_text));
-		proVersionDialog.setLeft(0); proVersionDialog.setTop(0); proVersionDialog.setRight(0); proVersionDialog.setBottom(0);
-		proVersionDialog.setVisibility(false);
-		proVersionDialog.setOnCancelClick(() -> proVersionDialog.setVisibility(false));
+		proVersionDialog = addMessageBox(Strings.proversion_dialog_message_text_android,
+				Strings.proversion_dialog_goto_button_text_android, Strings.proversion_dialog_cancel_button_text);
 		proVersionDialog.setOnOkClick(() -> {
 			proVersionDialog.setVisibility(false);
 			host.OpenMarketApp(BuildConfig.APPLICATION_ID, null);
 		});
-		AddChild(proVersionDialog);
 
 		host.KeepScreenOn(false);
+	}
+
+	/** A hidden message box over the whole screen; its cancel button hides it again. */
+	MessageBoxOkCancel addMessageBox(Strings message, Strings okButton, Strings cancelButton) {
+		final MessageBoxOkCancel box = new MessageBoxOkCancel(400, 300, 500, 300, AppResources.getString(message),
+				AppResources.getString(okButton), AppResources.getString(cancelButton));
+		box.setLeft(0); box.setTop(0); box.setRight(0); box.setBottom(0);
+		box.setVisibility(false);
+		box.setOnCancelClick(() -> box.setVisibility(false));
+		AddChild(box);
+		return box;
 	}
 
 	/** The rate prompt on the difficulty screen may have offered the Rate button meanwhile. */

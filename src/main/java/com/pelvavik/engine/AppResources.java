@@ -36,7 +36,7 @@ public class AppResources {
 	public static synchronized Font getFont(Fonts font) {
 		Typeface typeface = typefaces.get(font);
 		if (typeface == null) {
-			typeface = Typeface.createFromAsset(context.getAssets(), font.assetPath());
+			typeface = Typeface.createFromAsset(context.getAssets(), "fonts/" + font.name() + ".ttf");
 			typefaces.put(font, typeface);
 		}
 		return new Font(typeface);

@@ -6,7 +6,4 @@ package com.pelvavik.engine;
 public enum Fonts {
 	arial,
 	russo,
-	;
-
-	public String assetPath() { return "fonts/" + name() + ".ttf"; }
 }

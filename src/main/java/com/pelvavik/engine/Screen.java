@@ -16,6 +16,9 @@ public class Screen {
 	protected ScreenView view;
 	protected uHost host;
 
+	/** Where the component that took the current touch lies: screen = origin + local * scale. */
+	float touchOriginX, touchOriginY, touchScale = 1;
+
 	public Screen(ScreenView view, uHost host) {
 		this.view = view;
 		this.host = host;
@@ -51,14 +54,11 @@ public class Screen {
 				Component target = c.hit(isPortrait, x, y, b[0], b[1], 1);
 				Component.touchInProgressComponent = target;
 				target.onTouchStart(isPortrait, (x - Component.hitOriginX) / Component.hitScale, (y - Component.hitOriginY) / Component.hitScale);
-				// The target's place is kept for the moves and the end of this touch.
 				touchOriginX = Component.hitOriginX; touchOriginY = Component.hitOriginY; touchScale = Component.hitScale;
 				return;
 			}
 		}
 	}
-
-	float touchOriginX, touchOriginY, touchScale = 1;
 
 	public void onTouchMove(boolean isPortrait, float x, float y) {
 		Component c = Component.touchInProgressComponent;

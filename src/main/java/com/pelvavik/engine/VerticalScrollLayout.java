@@ -13,6 +13,7 @@ public class VerticalScrollLayout extends Panel {
 
 	Component pressed;
 	float pressedOriginX, pressedOriginY, pressedScale;
+	float ownOriginX, ownOriginY, ownScale = 1;
 	float startY, lastY;
 	boolean dragging;
 
@@ -59,8 +60,6 @@ public class VerticalScrollLayout extends Panel {
 		ownOriginX = hitOriginX = originX; ownOriginY = hitOriginY = originY; ownScale = hitScale = scale;
 		return this;
 	}
-
-	float ownOriginX, ownOriginY, ownScale = 1;
 
 	/** From this layout's units to the pressed child's. */
 	float toPressedX(float x) { return (ownOriginX + x * ownScale - pressedOriginX) / pressedScale; }
