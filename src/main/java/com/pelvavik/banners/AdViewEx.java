@@ -126,9 +126,9 @@ public class AdViewEx extends RelativeLayout {
 		public void run() 
 		{
 			try {
-				for (;;) {
-					// Checks every 30 seconds. isAdmobRequested limits this to one request, so it
-					// can come up to 30 seconds after loadAd.
+				while (!isAdmobRequested) {
+					// Checks every 30 seconds and ends after its one request, which can come up to
+					// 30 seconds after loadAd.
 					sleep(30000); // 30 seconds
 					
 					if (!isReadyToLoadAds || !useGoogleAds || adView == null || isAdmobRequested || currentActivity == null)

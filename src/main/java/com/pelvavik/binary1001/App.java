@@ -93,7 +93,7 @@ public class App {
                             int[] arr = UnpackStateArray(serverArrays[i], localStateArray.length);
                             // The merge only adds wins. A local win is never cleared by the
                             // server.
-                            for (int k = 0; k < localStateArray.length; k++) {
+                            for (int k = 0; k < arr.length; k++) {
                                 // Update local state if server has won status for the game
                                 if (arr[k] == 1)
                                     localStateArray[k] = 1;

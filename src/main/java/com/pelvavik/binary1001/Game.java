@@ -756,6 +756,7 @@ public class Game extends Screen
         {
             // On the bottom panel
             gameButton0.setLeft(38);
+            gameButton0.setRight(null);
         }
         else
         {
@@ -775,12 +776,16 @@ public class Game extends Screen
         else
         {
             gameButton0.setTop(113);
+            gameButton0.setBottom(null);
         }
 
         gameButton0.setFontSize(isPortrait ? 58 : 70);
 
         if (isPortrait)
+        {
             gameButton1.setLeft(198);
+            gameButton1.setRight(null);
+        }
         else
         {
             gameButton1.setLeft(null);
@@ -795,11 +800,15 @@ public class Game extends Screen
         } else
         {
             gameButton1.setTop(303);
+            gameButton1.setBottom(null);
         }
         gameButton1.setFontSize(isPortrait ? 58 : 70);
 
         if (isPortrait)
+        {
             gameButtonE.setLeft(358);
+            gameButtonE.setRight(null);
+        }
         else
         {
             gameButtonE.setLeft(null);
@@ -815,6 +824,7 @@ public class Game extends Screen
         } else
         {
             gameButtonE.setTop(493);
+            gameButtonE.setBottom(null);
         }
         gameButtonE.setFontSize(isPortrait ? 58 : 70);
 

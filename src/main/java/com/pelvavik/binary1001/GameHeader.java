@@ -81,8 +81,8 @@ public class GameHeader extends Panel {
 
     public void showUndo(){
         // Both insets grow so the title stays centred while making room for the undo button.
-        headerText.setRight(105);
-        headerText.setLeft(105);
+        headerText.setRight(110);
+        headerText.setLeft(110);
         undoButton.setVisibility(true);
 
         // The layout changed, so the header must redraw.

@@ -27,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.Stack;
 import java.util.function.BooleanSupplier;
 
@@ -105,6 +109,28 @@ public class SyncTest {
 
 		Player levels = GameTest.openLevels(Strings.level1_diff);
 		assertEquals(1, ((Binary1001LevelsLayout)levels.find(c -> c instanceof Binary1001LevelsLayout)).wonGames[2]);
+	}
+
+	@Test
+	public void aReplyWithFewerGamesStillMergesEveryDifficulty() throws Exception {
+		HttpServer older = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		older.createContext("/", ex -> {
+			byte[] reply = "[[0,1,1],[0,1,1],[0,1,1],[0,1,1],[0,1,1],[0,1,1]]".getBytes();
+			ex.sendResponseHeaders(200, reply.length);
+			ex.getResponseBody().write(reply);
+			ex.close();
+		});
+		older.start();
+		System.setProperty(uHost.SERVER_PROPERTY, "http://127.0.0.1:" + older.getAddress().getPort());
+		try {
+			new Player().view.host.localStorage_setStringItem(uHost.USER_UID_KEY, "uid");
+			uHost host = new Player().view.host;
+			waitFor(() -> Helpers.GetWonGames(host, "uid", "diff6")[1] == 1);
+			assertEquals(1, Helpers.GetWonGames(host, "uid", "diff1")[1]);
+			assertEquals(0, Helpers.GetWonGames(host, "uid", "diff1")[2]);
+		} finally {
+			older.stop(0);
+		}
 	}
 
 	@Test
