@@ -64,9 +64,9 @@ public class AdMenuButton extends Button {
     }
 
     @Override
-    public void Draw(Canvas canvas, boolean isPressed) {
-        float width = getComputedWidth(isPressed);
-        float height = getComputedHeight(isPressed);
+    public void Draw(Canvas canvas, boolean isPortrait) {
+        float width = getComputedWidth(isPortrait);
+        float height = getComputedHeight(isPortrait);
 
         // Draw button background
         if (this.isPressed) {

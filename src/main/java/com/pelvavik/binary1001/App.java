@@ -29,11 +29,11 @@ public class App {
      */
     public static Screen GetEntry(ScreenView view, uHost host) {
         theme = new Theme(host);
-        MainMenu mainManu = new MainMenu(view, host);
+        MainMenu mainMenu = new MainMenu(view, host);
         // Any failure inside SyncGame is caught there, so starting the app never depends on the
         // sync.
         SyncGame(host);
-        return mainManu;
+        return mainMenu;
     }
 
     public static String APP_NAME = "binary1001";

@@ -30,7 +30,7 @@ class GameButton extends Button {
     }
 
     @Override
-    public void onTouchStart(boolean _thisIsTouchTransform, float x, float y) {
+    public void onTouchStart(boolean isPortrait, float x, float y) {
 
         // Acts on touch start, not on release; id stays 0 until setButtonId is called.
         this.game.processUP(id);
@@ -38,9 +38,9 @@ class GameButton extends Button {
     }
 
     @Override
-    public void Draw(Canvas canvas, boolean _thisIsScissors) {
-        float pw = getComputedWidth(_thisIsScissors);
-        float ph = getComputedHeight(_thisIsScissors);
+    public void Draw(Canvas canvas, boolean isPortrait) {
+        float pw = getComputedWidth(isPortrait);
+        float ph = getComputedHeight(isPortrait);
         float wh = fontSize;
         // The text must fit in 90% of the width, so for pw = 200 the limit is 180.
         float needInTextPw = pw * 0.9f;

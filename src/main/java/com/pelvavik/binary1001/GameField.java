@@ -58,13 +58,13 @@ public class GameField extends Component {
     }
 
     @Override
-    public void onTouchStart(boolean _thisIsTouchTransform, float x, float y) {
+    public void onTouchStart(boolean isPortrait, float x, float y) {
         // Once the game is won, touches no longer change the selection.
         if(game.isWonMode)
             return;
 
-        float pw = getComputedWidth(_thisIsTouchTransform);
-        float ph = getComputedHeight(_thisIsTouchTransform);
+        float pw = getComputedWidth(isPortrait);
+        float ph = getComputedHeight(isPortrait);
         // Uses the same fit and centring as Draw, so touches land on the cells as drawn. k is the
         // smaller of the two axis ratios, which keeps the aspect ratio.
         float k = ph / GAME_FIELD_HEIGHT;
@@ -119,12 +119,12 @@ public class GameField extends Component {
     }
 
     @Override
-    public void Draw(Canvas canvas, boolean _thisIsScissors) {
+    public void Draw(Canvas canvas, boolean isPortrait) {
         // Paired with restore at the end so the scale and translation do not leak into later
         // drawing.
         canvas.save();
-        float w = getComputedWidth(_thisIsScissors);
-        float h = getComputedHeight(_thisIsScissors);
+        float w = getComputedWidth(isPortrait);
+        float h = getComputedHeight(isPortrait);
 
         // A colour of 0 means no background fill.
         if(this.bkgColor != 0)

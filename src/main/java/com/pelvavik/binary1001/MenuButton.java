@@ -68,9 +68,9 @@ public class MenuButton extends Button {
 	}
 	
 	@Override
-	public void Draw(Canvas canvas, boolean byUserRequest) {
-		float wndWidth  = getComputedWidth(byUserRequest);
-		float wndHeight = getComputedHeight(byUserRequest);
+	public void Draw(Canvas canvas, boolean isPortrait) {
+		float wndWidth  = getComputedWidth(isPortrait);
+		float wndHeight = getComputedHeight(isPortrait);
 		
 		if( isPressed )
 		{

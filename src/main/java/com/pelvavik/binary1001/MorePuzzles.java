@@ -33,9 +33,9 @@ public class MorePuzzles extends Screen
 		AddChild(rulesPanel);
 		
 		// Uses the same background images as the Rules screen.
-		Image backgroung = new Image(App.theme.RULES_BKG_LAND, App.theme.RULES_BKG_PORT);
-		backgroung.setLeft(0); backgroung.setTop(0); backgroung.setBottom(0); backgroung.setRight(0);
-		rulesPanel.AddChild(backgroung);
+		Image background = new Image(App.theme.RULES_BKG_LAND, App.theme.RULES_BKG_PORT);
+		background.setLeft(0); background.setTop(0); background.setBottom(0); background.setRight(0);
+		rulesPanel.AddChild(background);
 		
 		Image shadow = new Image(Images.shadow);
 		// Spans 55 to 68, straddling the lower edge of the 60-high header.

@@ -32,9 +32,9 @@ public class PuzzleItem extends Button {
 	float computedFontSize = -1;
 	
 	@Override
-	public void Draw(Canvas canvas, boolean byUserRequest) {
-		int wndWidth  = getComputedWidth(byUserRequest);
-		int wndHeight = getComputedHeight(byUserRequest);
+	public void Draw(Canvas canvas, boolean isPortrait) {
+		int wndWidth  = getComputedWidth(isPortrait);
+		int wndHeight = getComputedHeight(isPortrait);
 		
 		// Side of the square image. A 220-wide tile gives 180, drawn from x 20 to 200 and y 80 to
 		// 260.

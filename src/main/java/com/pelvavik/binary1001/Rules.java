@@ -29,9 +29,9 @@ public class Rules extends Screen
 		rulesPanel.setLeft(0); rulesPanel.setTop(0); rulesPanel.setRight(0); rulesPanel.setBottom(0);
 		AddChild(rulesPanel);
 		
-		Image backgroung = new Image(App.theme.RULES_BKG_LAND, App.theme.RULES_BKG_PORT);
-		backgroung.setLeft(0); backgroung.setTop(0); backgroung.setBottom(0); backgroung.setRight(0);
-		rulesPanel.AddChild(backgroung);
+		Image background = new Image(App.theme.RULES_BKG_LAND, App.theme.RULES_BKG_PORT);
+		background.setLeft(0); background.setTop(0); background.setBottom(0); background.setRight(0);
+		rulesPanel.AddChild(background);
 		
 		Image shadow = new Image(Images.shadow);
 		shadow.setLeft(0); shadow.setTop(55); shadow.setHeight(13); shadow.setRight(0);

@@ -20,14 +20,14 @@ public class StartOverDialog extends FixedDesignPanel {
 		
 	Button okButton, cancelButton;
 
-	public StartOverDialog(int _designWidth, int _designHeight, int _width, int _height) {
-		super(_designWidth, _designHeight, _width, _height);
+	public StartOverDialog(int portraitWidth, int portraitHeight, int landscapeWidth, int landscapeHeight) {
+		super(portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
 		
 		
 		setBackgroundColor(App.theme.DIALOG_BACKGROUND_COLOR);
 		
 		
-		CenteredFixedDesignPanel canvas = new CenteredFixedDesignPanel(_designWidth, _designHeight, _width, _height);
+		CenteredFixedDesignPanel canvas = new CenteredFixedDesignPanel(portraitWidth, portraitHeight, landscapeWidth, landscapeHeight);
 		canvas.setLeft(0);
 		canvas.setTop(0);
 		canvas.setRight(0);
