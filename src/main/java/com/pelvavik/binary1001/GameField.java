@@ -2,6 +2,7 @@ package com.pelvavik.binary1001;
 
 import com.pelvavik.engine.AppResources;
 import com.pelvavik.engine.Canvas;
+import com.pelvavik.engine.Color;
 import com.pelvavik.engine.Component;
 import com.pelvavik.engine.Font;
 import com.pelvavik.engine.Fonts;
@@ -52,7 +53,7 @@ public class GameField extends Component {
 
         initialCellText = AppResources.getFont(Fonts.arial);
         initialCellText.setSize(130);
-        initialCellText.setColor(-7829368);
+        initialCellText.setColor(Color.GRAY);
 
 
     }
@@ -161,7 +162,7 @@ public class GameField extends Component {
 
                 if (game.selectedX == i && game.selectedY == j) {
                     canvas.drawFilledRect(xPoint, yPoint, BLOCK_WIDTH, BLOCK_WIDTH, App.theme.GAME_BUTTON_ONBKG);
-                    canvas.drawRect(xPoint, yPoint, BLOCK_WIDTH, BLOCK_WIDTH, -7829368, 3);
+                    canvas.drawRect(xPoint, yPoint, BLOCK_WIDTH, BLOCK_WIDTH, Color.GRAY, 3);
 
                     if(displayedDigit>0){
                         canvas.drawText("" + (displayedDigit-1), xPoint + BLOCK_WIDTH/2, yPoint + BLOCK_WIDTH/2 - 0, cellText, TextAlignment.CENTER, TextVerticalAlignment.CENTER);
@@ -169,11 +170,11 @@ public class GameField extends Component {
                 } else if(bttnState >= 4){
                     // Starting digits are always drawn, using initialCellText instead of the user
                     // digit font.
-                    canvas.drawRect(xPoint, yPoint, BLOCK_WIDTH, BLOCK_WIDTH, -7829368, 3);
+                    canvas.drawRect(xPoint, yPoint, BLOCK_WIDTH, BLOCK_WIDTH, Color.GRAY, 3);
                     canvas.drawText("" + (displayedDigit - 1), xPoint + BLOCK_WIDTH/2, yPoint + BLOCK_WIDTH/2 - 0, initialCellText, TextAlignment.CENTER, TextVerticalAlignment.CENTER);
 
                 } else {
-                    canvas.drawRect(xPoint, yPoint, BLOCK_WIDTH, BLOCK_WIDTH, -7829368, 3);
+                    canvas.drawRect(xPoint, yPoint, BLOCK_WIDTH, BLOCK_WIDTH, Color.GRAY, 3);
                     if(displayedDigit>0){
                         canvas.drawText("" + (displayedDigit-1), xPoint + BLOCK_WIDTH/2, yPoint + BLOCK_WIDTH/2 - 0, cellText, TextAlignment.CENTER, TextVerticalAlignment.CENTER);
                     }
@@ -566,7 +567,7 @@ public class GameField extends Component {
                                             FIELD_TOP + toMakeRedRow[1] * BLOCK_WIDTH,
                                             (toMakeRedRow[2]-toMakeRedRow[0]+1) * BLOCK_WIDTH,
                                             (toMakeRedRow[3]-toMakeRedRow[1]+1) * BLOCK_WIDTH,
-                                            15, 15, -65536, 15);
+                                            15, 15, Color.RED, 15);
         }
 
         // Set only when two equal lines are found, to mark the second line of the pair.
@@ -575,7 +576,7 @@ public class GameField extends Component {
                     FIELD_TOP + toMakeRedcolumn[1] * BLOCK_WIDTH,
                     (toMakeRedcolumn[2]-toMakeRedcolumn[0]+1) * BLOCK_WIDTH,
                     (toMakeRedcolumn[3]-toMakeRedcolumn[1]+1) * BLOCK_WIDTH,
-                    15, 15, -65536, 15);
+                    15, 15, Color.RED, 15);
         }
 
         canvas.restore();

@@ -46,7 +46,7 @@ public class MessageBoxOkCancel extends FixedDesignPanel
 		Panel msgPanel = new Panel();
 		msgPanel.setLeft(10); msgPanel.setTop(10);
 		msgPanel.setWidth(width, landWidth); msgPanel.setHeight(height, landHeight);
-		msgPanel.setBorderColor(0xFF000000);
+		msgPanel.setBorderColor(Color.BLACK);
 		msgPanel.setBorderWidth(2);
 		msgPanel.setBorderRadius(10);
 		msgPanel.setBackgroundColor( Color.rgb(204, 204, 204));
