@@ -43,7 +43,7 @@ public class MainActivity extends Activity
 		if (keyCode != KeyEvent.KEYCODE_BACK)
 			return false;
 		try {
-			ScreenView screenView = (ScreenView)findViewById(R.id.screenView);
+			ScreenView screenView = findViewById(R.id.screenView);
 			if (screenView != null)
 				screenView.onBackPressed();
 		}
@@ -86,7 +86,7 @@ public class MainActivity extends Activity
 		catch (Exception ex) {
 			Log.DebugLine("Ads : Exception");
 		}
-		adView = (AdViewEx)findViewById(R.id.adView3);
+		adView = findViewById(R.id.adView3);
 
 		// poll until the ads SDK has finished initializing
 		Runnable loadAdRunnable = new Runnable() {
@@ -208,32 +208,29 @@ public class MainActivity extends Activity
         startActivity(getIntent());
     }
 
-	public void ShowBusyIndicator(String description) {
+	public void ShowBusyIndicator(final String description) {
 		// May be called from any thread; the views are changed on the UI thread. Ids are looked up
 		// by name, so a missing view is skipped.
-		final String DescriptionText = new String(description);
-		final MainActivity ThisActivity = this;
 		runOnUiThread(new Runnable()
 		{
 			public void run() {
-				RelativeLayout busyActivityLayout = (RelativeLayout)((Activity)ThisActivity).findViewById(getBaseContext().getResources()
+				RelativeLayout busyActivityLayout = findViewById(getBaseContext().getResources()
 						.getIdentifier("id/busy_indicator", null, getBaseContext().getPackageName()));
 				if (busyActivityLayout != null)
 					busyActivityLayout.setVisibility(View.VISIBLE);
-				TextView textView = (TextView)((Activity)ThisActivity).findViewById(getBaseContext().getResources()
+				TextView textView = findViewById(getBaseContext().getResources()
 						.getIdentifier("id/busy_indicator_text", null, getBaseContext().getPackageName()));
 				if (textView != null)
-					textView.setText(DescriptionText);
+					textView.setText(description);
 			}
 		});
 	}
 
 	public void HideBusyIndicator() {
-		final MainActivity ThisActivity = this;
 		runOnUiThread(new Runnable()
 		{
 			public void run() {
-				RelativeLayout busyActivityLayout = (RelativeLayout)((Activity)ThisActivity).findViewById(getBaseContext().getResources()
+				RelativeLayout busyActivityLayout = findViewById(getBaseContext().getResources()
 						.getIdentifier("id/busy_indicator", null, getBaseContext().getPackageName()));
 				if (busyActivityLayout != null)
 					busyActivityLayout.setVisibility(View.INVISIBLE);

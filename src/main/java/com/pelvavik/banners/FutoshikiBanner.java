@@ -174,15 +174,15 @@ public class FutoshikiBanner extends RelativeLayout {
 		while (bannerData.PackageName.equals(defPack));
 
 		Resources r = getResources();
-		TextView textView = (TextView)findViewById(r.getIdentifier("id/banner_appname",  null, defPack));
+		TextView textView = findViewById(r.getIdentifier("id/banner_appname",  null, defPack));
 		if (textView != null)
 			textView.setText(bannerData.AppName);
 
-		textView = (TextView)findViewById(r.getIdentifier("id/banner_adtext",  null, defPack));
+		textView = findViewById(r.getIdentifier("id/banner_adtext",  null, defPack));
 		if (textView != null)
 			textView.setText(bannerData.AdText);
 
-		ImageView imageView = (ImageView)findViewById(r.getIdentifier("id/banner_icon",  null, defPack));
+		ImageView imageView = findViewById(r.getIdentifier("id/banner_icon",  null, defPack));
 		// Resolved by name; a missing drawable gives id 0.
 		int iconId = r.getIdentifier(bannerData.IconName,  null, defPack);
 		if (imageView != null)
@@ -191,7 +191,7 @@ public class FutoshikiBanner extends RelativeLayout {
 		// Set only after the entry is chosen, so a click opens the app being shown.
 		currentAdPackage = bannerData.PackageName; 
 
-		textView = (TextView)findViewById(r.getIdentifier("id/install_button",  null, defPack));
+		textView = findViewById(r.getIdentifier("id/install_button",  null, defPack));
 		if (textView != null) {
 			// Only "ru" gets a localized label; every other language shows English.
 			if (currentLanguage.equals("ru"))

@@ -742,14 +742,6 @@ public class Game extends Screen
         // A square size counts as landscape.
         boolean isPortrait = height > width;
 
-        int dx = (containerT.getClientWidth(isPortrait) - 480)/2;
-        int dy = (containerT.getClientHeight(isPortrait) - 630)/2;
-
-        int pcx = gameButton0.getComputedWidth(isPortrait)/2;
-
-
-        int bx = width/3/2;
-
         // Portrait puts the three buttons in a row at lefts 38, 198 and 358, each 86 wide.
         // Landscape stacks them at the right edge at tops 113, 303 and 493, each 103 high.
         if (isPortrait)
