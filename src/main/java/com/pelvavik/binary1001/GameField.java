@@ -186,9 +186,9 @@ public class GameField extends Component {
         canvas.drawRect(FIELD_LEFT, FIELD_TOP, FIELDSIZEX * BLOCK_WIDTH, FIELDSIZEY * BLOCK_WIDTH, App.theme.GAME_BOLD_BORDER_COLOR, 10);
 
         //detect 3 lays in a raw
-        boolean has3inA_raw = false;
+        boolean hasViolation = false;
         // Holds the first and last cell of the current run as {x1, y1, x2, y2}, and after the
-        // checks it is the frame to draw. Every check below sets has3inA_raw, not just the run
+        // checks it is the frame to draw. Every check below sets hasViolation, not just the run
         // checks, and each later check is skipped once it is true. So only the first violation
         // found is framed, in this order: runs of ones in rows, runs of zeros in rows, runs of
         // ones in columns, runs of zeros in columns, unbalanced full rows, unbalanced full
@@ -198,7 +198,7 @@ public class GameField extends Component {
         //rows
         for(int i = 0; i< FIELDSIZEY; i++){
 
-            if(has3inA_raw)
+            if(hasViolation)
                 break;
 
             // Cleared per row so a run from the previous row is not carried over.
@@ -207,7 +207,7 @@ public class GameField extends Component {
 
             for(int j = 0; j< FIELDSIZEX; j++){
 
-                if(has3inA_raw)
+                if(hasViolation)
                     break;
 
                 int realNumber = this.game.ConvertToRealNumber(this.game.posibilities[j*FIELDSIZEY+i]);
@@ -218,9 +218,9 @@ public class GameField extends Component {
                             // that is a violation and the run is kept for framing. Otherwise
                             // counting starts again.
                             if (cntOfLays > 2) {
-                                has3inA_raw = true;
+                                hasViolation = true;
                             }
-                            if(!has3inA_raw) {
+                            if(!hasViolation) {
                                 cntOfLays = 0;
                                 toMakeRedRow = null;
                             }
@@ -239,9 +239,9 @@ public class GameField extends Component {
                 }else{
                     // An empty cell also ends the run.
                     if(cntOfLays > 2) {
-                        has3inA_raw = true;
+                        hasViolation = true;
                     }
-                    if(!has3inA_raw) {
+                    if(!hasViolation) {
                         cntOfLays = 0;
                         toMakeRedRow = null;
                     }
@@ -250,17 +250,17 @@ public class GameField extends Component {
 
             // Catches a run that reaches the last cell, where no following cell closes it.
             if(cntOfLays > 2){
-                has3inA_raw = true;
+                hasViolation = true;
             }
         }
 
         // Same row scan with the roles of 1 and 2 swapped, looking for three or more zeros.
-        if(!has3inA_raw) {
+        if(!hasViolation) {
             //detect 3 zerros in a raw
             //rows
             for (int i = 0; i < FIELDSIZEY; i++) {
 
-                if (has3inA_raw)
+                if (hasViolation)
                     break;
 
                 toMakeRedRow = null;
@@ -268,7 +268,7 @@ public class GameField extends Component {
 
                 for (int j = 0; j < FIELDSIZEX; j++) {
 
-                    if (has3inA_raw)
+                    if (hasViolation)
                         break;
 
                     int realNumber = this.game.ConvertToRealNumber(this.game.posibilities[j * FIELDSIZEY + i]);
@@ -276,9 +276,9 @@ public class GameField extends Component {
                         switch (realNumber) {
                             case 2:
                                 if (cntOfLays > 2) {
-                                    has3inA_raw = true;
+                                    hasViolation = true;
                                 }
-                                if (!has3inA_raw) {
+                                if (!hasViolation) {
                                     cntOfLays = 0;
                                     toMakeRedRow = null;
                                 }
@@ -295,9 +295,9 @@ public class GameField extends Component {
                         }
                     } else {
                         if (cntOfLays > 2) {
-                            has3inA_raw = true;
+                            hasViolation = true;
                         }
-                        if (!has3inA_raw) {
+                        if (!hasViolation) {
                             cntOfLays = 0;
                             toMakeRedRow = null;
                         }
@@ -305,18 +305,18 @@ public class GameField extends Component {
                 }
 
                 if (cntOfLays > 2) {
-                    has3inA_raw = true;
+                    hasViolation = true;
                 }
             }
         }
 
         // Same as the row scan for ones, walking each column from top to bottom.
-        if(!has3inA_raw) {
+        if(!hasViolation) {
             //detect 3 lays in a raw
             //columns
             for (int i = 0; i < FIELDSIZEX; i++) {
 
-                if (has3inA_raw)
+                if (hasViolation)
                     break;
 
                 toMakeRedRow = null;
@@ -324,7 +324,7 @@ public class GameField extends Component {
 
                 for (int j = 0; j < FIELDSIZEY; j++) {
 
-                    if (has3inA_raw)
+                    if (hasViolation)
                         break;
 
                     int realNumber = this.game.ConvertToRealNumber(this.game.posibilities[i * FIELDSIZEY + j]);
@@ -332,9 +332,9 @@ public class GameField extends Component {
                         switch (realNumber) {
                             case 1:
                                 if (cntOfLays > 2) {
-                                    has3inA_raw = true;
+                                    hasViolation = true;
                                 }
-                                if (!has3inA_raw) {
+                                if (!hasViolation) {
                                     cntOfLays = 0;
                                     toMakeRedRow = null;
                                 }
@@ -351,9 +351,9 @@ public class GameField extends Component {
                         }
                     } else {
                         if (cntOfLays > 2) {
-                            has3inA_raw = true;
+                            hasViolation = true;
                         }
-                        if (!has3inA_raw) {
+                        if (!hasViolation) {
                             cntOfLays = 0;
                             toMakeRedRow = null;
                         }
@@ -361,18 +361,18 @@ public class GameField extends Component {
                 }
 
                 if (cntOfLays > 2) {
-                    has3inA_raw = true;
+                    hasViolation = true;
                 }
             }
         }
 
         // Column scan for runs of zeros.
-        if(!has3inA_raw) {
+        if(!hasViolation) {
             //detect 3 zerros in a raw
             //columns
             for (int i = 0; i < FIELDSIZEX; i++) {
 
-                if (has3inA_raw)
+                if (hasViolation)
                     break;
 
                 toMakeRedRow = null;
@@ -380,7 +380,7 @@ public class GameField extends Component {
 
                 for (int j = 0; j < FIELDSIZEY; j++) {
 
-                    if (has3inA_raw)
+                    if (hasViolation)
                         break;
 
                     int realNumber = this.game.ConvertToRealNumber(this.game.posibilities[i * FIELDSIZEY + j]);
@@ -388,9 +388,9 @@ public class GameField extends Component {
                         switch (realNumber) {
                             case 2:
                                 if (cntOfLays > 2) {
-                                    has3inA_raw = true;
+                                    hasViolation = true;
                                 }
-                                if (!has3inA_raw) {
+                                if (!hasViolation) {
                                     cntOfLays = 0;
                                     toMakeRedRow = null;
                                 }
@@ -407,9 +407,9 @@ public class GameField extends Component {
                         }
                     } else {
                         if (cntOfLays > 2) {
-                            has3inA_raw = true;
+                            hasViolation = true;
                         }
-                        if (!has3inA_raw) {
+                        if (!hasViolation) {
                             cntOfLays = 0;
                             toMakeRedRow = null;
                         }
@@ -417,16 +417,16 @@ public class GameField extends Component {
                 }
 
                 if (cntOfLays > 2) {
-                    has3inA_raw = true;
+                    hasViolation = true;
                 }
             }
         }
 
-        if(!has3inA_raw) {
+        if(!hasViolation) {
             //detect that there are not same amount of lays and zeros in a full raw
             for (int i = 0; i < FIELDSIZEY; i++) {
 
-                if (has3inA_raw)
+                if (hasViolation)
                     break;
 
                 toMakeRedRow = null;
@@ -450,18 +450,18 @@ public class GameField extends Component {
                 // of each digit.
                 if(cntOfLays+cntOfZeros == FIELDSIZEX){
                     if(cntOfLays!=cntOfZeros){
-                        has3inA_raw = true;
+                        hasViolation = true;
                         toMakeRedRow = new int[] {0, i, FIELDSIZEX-1, i};
                     }
                 }
             }
         }
 
-        if(!has3inA_raw) {
+        if(!hasViolation) {
             //detect that there are not same amount of lays and zeros in a full column
             for (int i = 0; i < FIELDSIZEX; i++) {
 
-                if (has3inA_raw)
+                if (hasViolation)
                     break;
 
                 toMakeRedRow = null;
@@ -485,7 +485,7 @@ public class GameField extends Component {
                 // the two counts are equal matters.
                 if(cntOfLays+cntOfZeros == FIELDSIZEY){
                     if(cntOfLays!=cntOfZeros){
-                        has3inA_raw = true;
+                        hasViolation = true;
                         toMakeRedRow = new int[] {i, 0, i, FIELDSIZEY-1};
                     }
                 }
@@ -495,12 +495,12 @@ public class GameField extends Component {
         //second frame, used when two identical lines are found
         int[] toMakeRedcolumn = null;
 
-        if(!has3inA_raw) {
+        if(!hasViolation) {
             //detect two identical columns
             for (int i = 0; i < FIELDSIZEX - 1; i++) {
 
                 for (int fromX = i + 1; fromX < FIELDSIZEX; fromX++) {
-                    if (has3inA_raw)
+                    if (hasViolation)
                         break;
                     // Only cells that are filled in both columns and equal are counted, so two
                     // columns match only when both are complete.
@@ -516,7 +516,7 @@ public class GameField extends Component {
                     }
 
                     if(cntOfSame == FIELDSIZEY){
-                        has3inA_raw = true;
+                        hasViolation = true;
                         toMakeRedRow = new int[] {i, 0, i, FIELDSIZEY - 1};
                         toMakeRedcolumn = new int[] {fromX, 0, fromX, FIELDSIZEY - 1};
                     }else{
@@ -527,12 +527,12 @@ public class GameField extends Component {
             }
         }
 
-        if(!has3inA_raw) {
+        if(!hasViolation) {
             //detect two identical raws
             for (int i = 0; i < FIELDSIZEY - 1; i++) {
 
                 for (int fromY = i + 1; fromY < FIELDSIZEY; fromY++) {
-                    if (has3inA_raw)
+                    if (hasViolation)
                         break;
                     int cntOfSame = 0;
                     for (int j = 0; j < FIELDSIZEX; j++) {
@@ -547,7 +547,7 @@ public class GameField extends Component {
 
                     // Rows are compared the same way: each full row against every later row.
                     if(cntOfSame == FIELDSIZEX){
-                        has3inA_raw = true;
+                        hasViolation = true;
                         toMakeRedRow = new int[] {0,  i, FIELDSIZEX - 1, i};
                         toMakeRedcolumn = new int[] {0, fromY, FIELDSIZEX - 1, fromY};
                     }else{
